@@ -175,6 +175,7 @@ public final class Testbr extends Program {
     public Object execute(Object... argv) {
         return execute_(() -> null, () -> {
             initialize();
+            initializeLinkage();
 
             try {
                 if (this.getCobolPointerArg(1) != null) {
