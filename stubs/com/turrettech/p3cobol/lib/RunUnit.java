@@ -26,7 +26,7 @@ public final class RunUnit implements AutoCloseable {
             program = (Program) Class.forName(className).getDeclaredConstructor().newInstance();
             programs.put(className, program);
         }
-        return program.execute(parameters == null ? new Object[0] : parameters);
+        return program.execute(parameters);
     }
 
     @Override
