@@ -1264,6 +1264,7 @@ public final class Testbr extends Program {
         if (val instanceof ByteBuffer) {
             ByteBuffer val_ = (ByteBuffer) val;
             super.setBytes(317, 2, val_, 0);
+            _eibcalen__isValid = false;
         } else {
             set_Eibcalen(((Number) val).intValue());
         }

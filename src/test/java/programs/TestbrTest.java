@@ -118,5 +118,9 @@ class TestbrTest {
 
         testbr.set_Qwicslen((Object) bytes("000000123"));
         assertEquals(123, testbr.get_Qwicslen());
+
+        testbr.set_Eibcalen(3);
+        testbr.set_Eibcalen((Object) ByteBuffer.wrap(new byte[] {0, 5}));
+        assertEquals(5, testbr.get_Eibcalen());
     }
 }
