@@ -116,11 +116,11 @@ class TestbrTest {
         testbr.synchronize_Qwicslen();
         assertEquals("000000049", StandardCharsets.ISO_8859_1.decode(testbr.toBuffer(12, 9)).toString());
 
-        testbr.set_Qwicslen((Object) bytes("000000123"));
+        testbr.set_Qwicslen(bytes("000000123"));
         assertEquals(123, testbr.get_Qwicslen());
 
         testbr.set_Eibcalen(3);
-        testbr.set_Eibcalen((Object) ByteBuffer.wrap(new byte[] {0, 5}));
+        testbr.set_Eibcalen(ByteBuffer.wrap(new byte[] {0, 5}));
         assertEquals(5, testbr.get_Eibcalen());
     }
 }
