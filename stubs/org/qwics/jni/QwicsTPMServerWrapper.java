@@ -20,7 +20,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -110,8 +109,7 @@ public final class QwicsTPMServerWrapper {
                     return FILENOTFOUND;
                 }
                 try {
-                    List<String> records = Files.readAllLines(dataset, StandardCharsets.ISO_8859_1);
-                    browses.put(browse, records.iterator());
+                    browses.put(browse, Files.readAllLines(dataset, StandardCharsets.ISO_8859_1).iterator());
                 } catch (IOException e) {
                     throw new UncheckedIOException(e);
                 }
